@@ -2,6 +2,7 @@ package org.ow2.jonas.jpaas.util.clouddescriptors.environmenttemplate.jonas.v1.g
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -80,7 +81,7 @@ public class JonasNodeTemplateTest {
         assertEquals(5, e.getMax());
         assertFalse(e.getSession().isPersistence());
         assertTrue(e.getSession().isReplication());
-        assertTrue(e.getAversion() != null);
+        assertNotNull(e.getAversion());
         ThroughputType tp = e.getScalingRules().getThroughput();
         assertEquals("tp", tp.getJmxIndicator());
         assertEquals("80", tp.getScaleupThreshold());
